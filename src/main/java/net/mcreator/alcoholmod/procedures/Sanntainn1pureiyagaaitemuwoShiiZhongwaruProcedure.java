@@ -1,0 +1,6 @@
+package net.mcreator.alcoholmod.procedures;
+
+public class Sanntainn1pureiyagaaitemuwoShiiZhongwaruProcedure {
+	public static void execute() {
+	}
+}
