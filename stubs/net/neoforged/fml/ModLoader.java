@@ -23,7 +23,7 @@ public class ModLoader {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
-				else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			}
 		}
