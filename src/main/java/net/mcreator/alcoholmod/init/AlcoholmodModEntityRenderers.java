@@ -2,7 +2,6 @@ package net.mcreator.alcoholmod.init;
 
 import net.mcreator.alcoholmod.client.renderer.BudomonnRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AlcoholmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AlcoholmodModEntities.BUDOMONN.get(), BudomonnRenderer::new);
-		event.registerEntityRenderer((EntityType) AlcoholmodModEntities.KUUKIHOU.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AlcoholmodModEntities.BUDOMONN.get(), BudomonnRenderer::new);
+		event.registerEntityRenderer(AlcoholmodModEntities.KUUKIHOU.get(), ThrownItemRenderer::new);
 	}
 }
